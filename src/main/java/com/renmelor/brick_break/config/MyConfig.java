@@ -1,7 +1,7 @@
 package com.renmelor.brick_break.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.common.ForgeConfigSpec.FloatValue;
+import net.minecraftforge.common.ForgeConfigSpec.DoubleValue;
 import net.minecraftforge.common.ForgeConfigSpec.IntValue;
 
 public class MyConfig {
@@ -31,5 +31,5 @@ public class MyConfig {
     }
 
     public static IntValue durabilityCost;
-    public static FloatValue infestedFailChance;
+    public static DoubleValue infestedFailChance;
 }
