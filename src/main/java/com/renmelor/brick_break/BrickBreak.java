@@ -67,7 +67,7 @@ public class BrickBreak {
 		} else {
 			worldIn.setBlockAndUpdate(event.getPos(), block.defaultBlockState());
 			// The sound plays only when the brick cracks.
-			worldIn.playSound(event.getEntity(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), SoundEvents.AXE_STRIP, SoundSource.BLOCKS, 1, 2);
+			worldIn.playSound(null, event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), SoundEvents.AXE_STRIP, SoundSource.BLOCKS, 1, 2);
 		}
 
 		// Cancelling with SUCCESS stops the normal block and item use for this click.
