@@ -37,7 +37,7 @@ public class BrickBreak {
 		if (event.getLevel().isClientSide) {
 			return;
 		}
-		// Only the main-hand item is checked, and line 58 also damages the main-hand stack.
+		// Only the main-hand item is checked, and StripStone also damages the main-hand stack.
 		if (event.getEntity().getMainHandItem().getItem() instanceof PickaxeItem) {
 			if (event.getLevel().getBlockState(event.getPos()).getBlock() == Blocks.STONE_BRICKS) {
 				StripStone(Blocks.CRACKED_STONE_BRICKS, 0, event);
