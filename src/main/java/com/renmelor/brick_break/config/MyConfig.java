@@ -23,7 +23,7 @@ public class MyConfig {
         
         // The 0 to 1 range matches the Math.random() comparison in StripStone.
         infestedFailChance = COMMON_BUILDER.comment(" Chance of infested bricks hatching? (default: 0.5f)")
-                .defineInRange("infestedFailChance", 0.5f, 0, 1);
+                .defineInRange("infestedFailChance", 0.5, 0, 1);
 
         COMMON_BUILDER.pop();
 
